@@ -1,0 +1,36 @@
+package net.mcreator.disenchantsplitter;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.disenchantsplitter.init.DisenchantSplitterModBlocks;
+import net.mcreator.disenchantsplitter.init.DisenchantSplitterModItems;
+import net.mcreator.disenchantsplitter.init.DisenchantSplitterModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("disenchant_splitter")
+public class DisenchantSplitterMod {
+	public DisenchantSplitterMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DisenchantSplitterModBlocks.REGISTRY.register(bus);
+		DisenchantSplitterModItems.REGISTRY.register(bus);
+		DisenchantSplitterModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("disenchant_splitter", "disenchant_splitter"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
