@@ -24,7 +24,7 @@ public class ExampleHost {
 		for (var type : List.of(ManualTabRegistry.class, net.mcreator.disenchantsplitter.procedures.DisenchantsplitterexecuteProcedure.class, DisenchantSplitterModScreens.class))
 			if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
-		Map<String, Object> registered = new HashMap<>();
+		var registered = new TreeMap<String, Object>();
 		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			var event = new RegisterEvent(key);
 			bus.post(event);
@@ -33,7 +33,7 @@ public class ExampleHost {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		Minecraft.m_91087_().f_91074_ = player;
-		System.out.println("Registered: " + new TreeSet<>(registered.keySet()));
+		System.out.println("Registered: " + registered.keySet());
 		var tab = (CreativeModeTab) registered.get("creative_mode_tab disenchant_splitter:disenchant_splitter");
 		System.out.println("Creative tab: " + tab.m_40786_());
 		registered.forEach((name, item) -> {
@@ -53,6 +53,7 @@ public class ExampleHost {
 		var screen = (net.mcreator.disenchantsplitter.client.gui.DisenchantsplitterguiScreen) Minecraft.m_91087_().f_91080_;
 		screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 		screen.m_181908_();
+		// the screen adds Split first, then the dropdown
 		var split = screen.m_6702_().get(0);
 		var dropdown = (net.minecraft.client.gui.components.CycleButton<?>) screen.m_6702_().get(1);
 		List<String> labels = new ArrayList<>();
