@@ -36,8 +36,9 @@ public class ExampleHost {
 		System.out.println("Registered: " + registered.keySet());
 		var tab = (CreativeModeTab) registered.get("creative_mode_tab disenchant_splitter:disenchant_splitter");
 		System.out.println("Creative tab: " + tab.m_40786_());
+		var shown = tab.m_260957_();
 		registered.forEach((name, item) -> {
-			if (tab.m_260957_().stream().anyMatch(stack -> stack.m_41720_() == item))
+			if (shown.stream().anyMatch(stack -> stack.m_41720_() == item))
 				System.out.println("  shows " + name);
 		});
 		// as a player does
