@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: every chunk is loaded.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,6 +13,6 @@ public class Level {
 		return true;
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_46805_(BlockPos pos) { return blockEntities.keySet().stream().anyMatch(placed -> placed.m_123341_() >> 4 == pos.m_123341_() >> 4 && placed.m_123343_() >> 4 == pos.m_123343_() >> 4); }
+	public boolean m_46805_(BlockPos pos) { return true; }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 }

@@ -1,14 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		String modid() default "";
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }

@@ -4,13 +4,10 @@ import java.util.*;
 
 import net.mcreator.disenchantsplitter.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 // The example host: loads the mod as Forge does, then plays the table as a player would.
@@ -20,12 +17,11 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		// as Forge does
 		new DisenchantSplitterMod();
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (var type : List.of(ManualTabRegistry.class, net.mcreator.disenchantsplitter.procedures.DisenchantsplitterexecuteProcedure.class, DisenchantSplitterModScreens.class))
-			if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(type);
+			bus.register(type);
 		var registered = new TreeMap<String, Object>();
-		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
+		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_)) {
 			var event = new RegisterEvent(key);
 			bus.post(event);
 			event.registered.forEach((name, value) -> registered.put(key.name() + " " + name, value));
