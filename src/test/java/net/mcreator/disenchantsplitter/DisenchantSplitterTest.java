@@ -6,8 +6,6 @@ import java.io.*;
 
 import net.mcreator.disenchantsplitter.block.entity.DisenchantsplittertableBlockEntity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
@@ -34,8 +32,8 @@ class DisenchantSplitterTest {
 
 	@Test
 	void theTableSavesAndLoadsItsInventory() {
-		var table = (DisenchantsplittertableBlockEntity) ExampleHost.player.m_9236_().m_7702_(new BlockPos(1, 64, 2));
-		var saved = new CompoundTag();
+		var table = (DisenchantsplittertableBlockEntity) ExampleHost.player.m_9236_().m_7702_(new net.minecraft.core.BlockPos(1, 64, 2));
+		var saved = new net.minecraft.nbt.CompoundTag();
 		table.m_183515_(saved);
 		assertSame(Items.f_42388_, table.getHandler().getStackInSlot(0).m_41720_());
 		var loaded = new DisenchantsplittertableBlockEntity(null, null);
@@ -49,8 +47,13 @@ class DisenchantSplitterTest {
 	@Test
 	void theScreenOffersTheEnchantmentsWithTheirLevelsAndEscapeClosesIt() {
 		assertPrinted("Dropdown: [enchantment.minecraft.sharpness enchantment.level.5, enchantment.minecraft.unbreaking enchantment.level.3]\nSplit active: true\n");
+		var slots = ExampleHost.player.f_36096_.f_38839_;
+		slots.get(1).m_5852_(new ItemStack(Items.f_42517_));
+		slots.get(2).m_5852_(ItemStack.f_41583_);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		DisenchantSplitterMod.PACKET_HANDLER.sendToServer(new net.mcreator.disenchantsplitter.network.DisenchantSplitterPacket("enchantment.minecraft.sharpness", 1, 64, 2));
+		assertTrue(slots.get(2).m_7993_().m_41619_());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.disenchantsplitter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.disenchantsplitter.procedures.DisenchantsplitterexecuteProcedure;
+import net.mcreator.disenchantsplitter.world.inventory.DisenchantsplitterguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -44,7 +45,7 @@ public class DisenchantSplitterPacket {
 			int y = message.y;
 			int z = message.z;
 			Level world = entity.m_9236_();
-			if (!world.m_46805_(new BlockPos(x, y, z)))
+			if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof DisenchantsplitterguiMenu menu && menu.x == x && menu.y == y && menu.z == z))
 				return;
 			DisenchantsplitterexecuteProcedure.execute(world, x, y, z, entity, message.enchantmentId);
 		});
