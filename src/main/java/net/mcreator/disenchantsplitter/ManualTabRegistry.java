@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegisterEvent;
@@ -23,10 +22,10 @@ public class ManualTabRegistry {
                         CreativeModeTab.builder()
                                 .m_257941_(Component.m_237115_("item_group.disenchant_splitter.disenchant_splitter"))
                                 .m_257737_(() ->
-                                        new ItemStack((ItemLike) DisenchantSplitterModBlocks.DISENCHANTSPLITTERTABLE.get()))
+                                        new ItemStack(DisenchantSplitterModBlocks.DISENCHANTSPLITTERTABLE.get()))
                                 .m_257501_((parameters, output) -> {
                                     output.m_246326_(
-                                            (ItemLike) DisenchantSplitterModItems.DISENCHANTSPLITTERTABLE.get()
+                                            DisenchantSplitterModItems.DISENCHANTSPLITTERTABLE.get()
                                     );
                                 })
                                 .m_257652_()
