@@ -11,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -64,7 +63,8 @@ public class DisenchantsplittertableBlockEntity extends BlockEntity implements M
         compound.m_128365_("Inventory", itemHandler.serializeNBT());
     }
 
-    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+    @Override
+    public ClientboundBlockEntityDataPacket m_58483_() {
         return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 
@@ -83,10 +83,5 @@ public class DisenchantsplittertableBlockEntity extends BlockEntity implements M
 
     public IItemHandler getHandler() {
         return itemHandler;
-    }
-
-    @Override
-    public Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
-        return this.getUpdatePacket();
     }
 }
